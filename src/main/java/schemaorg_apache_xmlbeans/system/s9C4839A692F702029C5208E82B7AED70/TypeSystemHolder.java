@@ -1,0 +1,92 @@
+/*
+ * Builds the schema type system once, while the class initializes, by reflectively loading
+ * SchemaTypeSystemImpl and calling its constructor that takes a Class, passing TypeSystemHolder
+ * itself. The result is held in a public static constant, and the private constructor means the
+ * class is never instantiated. Every loading or construction failure is turned into an unchecked
+ * exception.
+ */
+package schemaorg_apache_xmlbeans.system.s9C4839A692F702029C5208E82B7AED70;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder
+{
+    /**
+     * Set during class initialization, so a failure in loadTypeSystem surfaces when the class is
+     * first used.
+     */
+    public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+
+    // Lazily resolved class objects, filled on first use
+    static Class typeSystemHolderClass;
+
+    static Class classClass;
+
+    private TypeSystemHolder()
+    {
+    }
+
+    private final static SchemaTypeSystem loadTypeSystem()
+    {
+        try
+        {
+            // Passing true runs the loaded class's static initializers, and TypeSystemHolder's own
+            // class loader is used rather than the caller's.
+            Class clazz = Class
+                    .forName(
+                            "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
+                            true,
+                            (typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s9C4839A692F702029C5208E82B7AED70.TypeSystemHolder"))
+                                    : typeSystemHolderClass).getClassLoader());
+            // Finds the one-argument constructor taking java.lang.Class and passes
+            // TypeSystemHolder's class object to it.
+            return (SchemaTypeSystem)clazz.getConstructor(
+                    new Class[]
+                    { classClass == null ? (classClass = TypeSystemHolder.classForName("java.lang.Class")) : classClass }).newInstance(
+                    new Object[]
+                    { typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s9C4839A692F702029C5208E82B7AED70.TypeSystemHolder")) : typeSystemHolderClass});
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new RuntimeException(
+                    "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
+                    e);
+        }
+        catch (Exception e)
+        {
+            // Catches any other reflective failure, such as a missing constructor or a constructor
+            // that throws, and puts its toString in the message.
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("
+                    + e.toString() + "): is the version of xbean.jar correct?", e);
+        }
+    }
+
+    static Class classForName(String className)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e)
+            {
+                // Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError,
+                // keeping the original exception as the cause.
+                throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+            }
+        }
+        catch (Throwable t)
+        {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it as checked
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+    {
+        // The cast to T is erased, so the throwable leaves unchanged and nothing is returned; the
+        // RuntimeException return type only lets callers write "throw rethrow(t)".
+        throw (T)t;
+    }
+}
