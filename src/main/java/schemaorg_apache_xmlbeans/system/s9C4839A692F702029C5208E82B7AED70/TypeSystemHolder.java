@@ -17,11 +17,6 @@ public class TypeSystemHolder
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-    // Lazily resolved class objects, filled on first use
-    static Class typeSystemHolderClass;
-
-    static Class classClass;
-
     private TypeSystemHolder()
     {
     }
@@ -36,15 +31,14 @@ public class TypeSystemHolder
                     .forName(
                             "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                             true,
-                            (typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s9C4839A692F702029C5208E82B7AED70.TypeSystemHolder"))
-                                    : typeSystemHolderClass).getClassLoader());
+                            TypeSystemHolder.class.getClassLoader());
             // Finds the one-argument constructor taking java.lang.Class and passes
             // TypeSystemHolder's class object to it.
             return (SchemaTypeSystem)clazz.getConstructor(
                     new Class[]
-                    { classClass == null ? (classClass = TypeSystemHolder.classForName("java.lang.Class")) : classClass }).newInstance(
+                    { Class.class }).newInstance(
                     new Object[]
-                    { typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.s9C4839A692F702029C5208E82B7AED70.TypeSystemHolder")) : typeSystemHolderClass});
+                    { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
@@ -59,34 +53,5 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("
                     + e.toString() + "): is the version of xbean.jar correct?", e);
         }
-    }
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            try
-            {
-                return Class.forName(className);
-            }
-            catch (ClassNotFoundException e)
-            {
-                // Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError,
-                // keeping the original exception as the cause.
-                throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
-            }
-        }
-        catch (Throwable t)
-        {
-            throw rethrow(t);
-        }
-    }
-
-    // Rethrows any throwable without having to declare it as checked
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
-    {
-        // The cast to T is erased, so the throwable leaves unchanged and nothing is returned; the
-        // RuntimeException return type only lets callers write "throw rethrow(t)".
-        throw (T)t;
     }
 }
